@@ -1,0 +1,94 @@
+package com.brisatix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.text.method.LinkMovementMethod;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+/**
+ * The three buttons open Skreamf, MainActivity and Skreamhb's right-hand neighbour Skreambb; this
+ * activity stays open beneath each.
+ */
+public class Skreamhb extends ActionBarActivity implements OnClickListener{
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.skreamhb);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowTitleEnabled(true);
+
+		// findViewById returns null for an id missing from R.layout.skreamhb, and the next call
+		// then throws.
+		ImageButton btn1 = (ImageButton) findViewById(R.id.imageView2);
+		btn1.setOnClickListener(this);
+		ImageButton btn2 = (ImageButton) findViewById(R.id.imageView3);
+		btn2.setOnClickListener(this);
+		ImageButton btn3 = (ImageButton) findViewById(R.id.imageView4);
+		btn3.setOnClickListener(this);
+		TextView t1 = (TextView) findViewById(R.id.textView1);
+		t1.setMovementMethod(LinkMovementMethod.getInstance());
+	}
+
+
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		{
+			// Returning true consumes Back; Skream is started and this screen finished instead of
+			// the default back-stack pop.
+			if (keyCode == KeyEvent.KEYCODE_BACK) {
+				Intent Act2Intent = new Intent(Skreamhb.this,Skream.class);
+				startActivity(Act2Intent);
+				overridePendingTransition(R.anim.left, R.anim.right);
+				finish();
+				return true;
+			}
+		}
+		// Keys other than Back are reported unhandled and never reach super.onKeyDown.
+		return false;
+	}
+
+
+	public void onClick(View v) {
+		// A view id matching none of the three branches does nothing.
+		if(v.getId() == R.id.imageView2)
+		{
+			Intent i = new Intent(Skreamhb.this, Skreamf.class);
+			startActivity(i);
+			overridePendingTransition(R.anim.left, R.anim.right);
+		}
+		else if (v.getId() == R.id.imageView3)
+		{
+			Intent i = new Intent(Skreamhb.this, MainActivity.class);
+			startActivity(i);
+			overridePendingTransition(R.anim.top, R.anim.bottom);
+		}
+		else if (v.getId() == R.id.imageView4)
+		{
+			Intent i = new Intent(Skreamhb.this, Skreambb.class);
+			startActivity(i);
+			overridePendingTransition(R.anim.left_to_right, R.anim.right_to_left);
+		}
+	}
+		
+	
+
+	
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+		case android.R.id.home:{
+			Intent intentHome = new Intent(Skreamhb.this, Skream.class);
+			// With CLEAR_TOP an existing Skream is brought forward and everything above it closed.
+			intentHome.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(intentHome);
+			overridePendingTransition(R.anim.left, R.anim.right);
+			return true;
+		}
+		default: return super.onOptionsItemSelected(item);
+		}
+	}
+}

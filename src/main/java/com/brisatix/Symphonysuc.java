@@ -1,0 +1,98 @@
+package com.brisatix;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageButton;
+
+/**
+ * Screen with three image buttons; onClick sends each one to a screen chosen by view id.
+ */
+public class Symphonysuc   extends ActionBarActivity implements View.OnClickListener {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.symphonnysuc);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
+
+        // The layout must provide ImageButtons under these ids, or the cast or listener call
+        // fails.
+        ImageButton btn1 = (ImageButton) this.findViewById(R.id.imageView2);
+        btn1.setOnClickListener(this);
+        ImageButton btn2 = (ImageButton) this.findViewById(R.id.imageView3);
+        btn2.setOnClickListener(this);
+        ImageButton btn3 = (ImageButton) this.findViewById(R.id.imageView4);
+        btn3.setOnClickListener(this);
+    }
+    @Override
+///////////////back
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        boolean handled = false;
+        // Back opens Symphony and finishes this screen. Returning true stops the default back
+        // handling from also running. Other keys return false and stay unhandled here.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            Intent Act2Intent = new Intent(Symphonysuc.this, Symphony.class);
+            startActivity(Act2Intent);
+            overridePendingTransition(R.anim.left, R.anim.right);
+            finish();handled = true;
+        }
+
+        return handled;
+
+    }
+    @Override
+    public void onClick(View v) //Listener Methode
+    {
+        // None of these branches finishes this screen, so it remains below the new one. Clicks
+        // from other views do nothing.
+        if (v.getId() == R.id.imageView2)
+        {
+            Intent i=new Intent(Symphonysuc.this,Symphonyb.class);
+
+            startActivity(i);
+            overridePendingTransition(R.anim.left, R.anim.right);
+        }
+        else
+
+        if (v.getId() == R.id.imageView3)
+        { Intent i=new Intent(Symphonysuc.this, MainActivity.class);
+
+            startActivity(i);
+            overridePendingTransition(R.anim.top, R.anim.bottom);
+        }
+        else
+
+        if  (v.getId() == R.id.imageView4)
+        { Intent i=new Intent(Symphonysuc.this,Symphonycsn.class);
+
+            startActivity(i);
+            overridePendingTransition(R.anim.left_to_right, R.anim.right_to_left);
+        }
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean handled = false;
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                Intent intentHome = new Intent(this, Symphony.class);
+                // CLEAR_TOP closes every screen above an existing Symphony in the task, this one
+                // included.
+                intentHome.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+
+                startActivity(intentHome);
+                overridePendingTransition(R.anim.left, R.anim.right);
+                handled = true;
+                break;
+
+            default:
+                handled = super.onOptionsItemSelected(item);
+                break;
+        }
+        return handled;
+    }
+}
