@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -86,9 +87,13 @@ final class Nav {
         assertTrue(screen.isFinishing());
     }
 
-    /** Up opens {@code parent}, clearing the screens above it. */
+    /** Up, tapped in the screen's own action bar, opens {@code parent}, clearing the screens above it. */
     static void up(Activity screen, Class<?> parent) {
-        shadowOf(screen).clickMenuItem(android.R.id.home);
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, "Navigate up",
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(screen.getClass().getSimpleName() + " shows Up", 1, found.size());
+        found.get(0).performClick();
         Intent intent = started(screen, parent);
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }

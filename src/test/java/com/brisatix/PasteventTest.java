@@ -40,7 +40,8 @@ public class PasteventTest {
     }
 
     @Test
-    public void upLeadsToPastevent() {
+    public void upLeadsToPasteventAndFromThereToMainActivity() {
         up(open(Garba.class), Pastevent.class);
+        up(open(Pastevent.class), MainActivity.class);
     }
 }

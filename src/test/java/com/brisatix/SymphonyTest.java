@@ -5,6 +5,7 @@ import static com.brisatix.Nav.click;
 import static com.brisatix.Nav.cycle;
 import static com.brisatix.Nav.open;
 import static com.brisatix.Nav.row;
+import static com.brisatix.Nav.up;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,6 +71,11 @@ public class SymphonyTest {
         Activity first = row(fineArts, fineArts.getListView(), 0, Symphonytbp.class);
         cycle(first, Symphonyp.class, Symphonymm.class);
         back(row(fineArts, fineArts.getListView(), 2, Symphonymm.class), Fasymphony.class);
+    }
+
+    @Test
+    public void upOnAListLeadsToSymphony() {
+        up(open(Fasymphony.class), Symphony.class);
     }
 
     @Test
