@@ -24,6 +24,15 @@ public class Skream extends ActionBarActivity implements ActionBar.TabListener{
 		{
 			bar.addTab(bar.newTab().setText(tab).setTabListener(this));
 		}
+		// After a rotation or a restart, the tab that was showing shows again.
+		if (savedInstanceState != null)
+			bar.setSelectedNavigationItem(savedInstanceState.getInt("tab"));
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("tab", getSupportActionBar().getSelectedNavigationIndex());
 	}
 
 	@Override

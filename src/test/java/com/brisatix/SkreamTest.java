@@ -16,7 +16,9 @@ import android.widget.ListView;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkreamTest {
@@ -39,6 +41,17 @@ public class SkreamTest {
                 skream.getSupportFragmentManager().findFragmentById(android.R.id.content).getClass());
         assertEquals(SkreammaineventFragment.class, tab(skream, 1).getClass());
         assertEquals(SkreameventFragment.class, tab(skream, 0).getClass());
+    }
+
+    @Test
+    public void aRotatedHubShowsTheTabThatWasShowing() {
+        ActivityController<Skream> hub = Robolectric.buildActivity(Skream.class).setup();
+        tab(hub.get(), 1);
+        hub.recreate();
+        hub.get().getSupportFragmentManager().executePendingTransactions();
+        assertEquals(1, hub.get().getSupportActionBar().getSelectedNavigationIndex());
+        assertEquals(SkreammaineventFragment.class, hub.get().getSupportFragmentManager()
+                .findFragmentById(android.R.id.content).getClass());
     }
 
     @Test

@@ -18,7 +18,9 @@ import android.support.v7.app.ActionBar;
 import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SymphonyTest {
@@ -48,6 +50,17 @@ public class SymphonyTest {
         assertEquals(SymphonyrulesFragment.class, tab(symphony, 2).getClass());
         assertEquals(SymphonysponsorFragment.class, tab(symphony, 3).getClass());
         assertEquals(SymphonyeventFragment.class, tab(symphony, 0).getClass());
+    }
+
+    @Test
+    public void aRotatedHubShowsTheTabThatWasShowing() {
+        ActivityController<Symphony> hub = Robolectric.buildActivity(Symphony.class).setup();
+        tab(hub.get(), 2);
+        hub.recreate();
+        hub.get().getSupportFragmentManager().executePendingTransactions();
+        assertEquals(2, hub.get().getSupportActionBar().getSelectedNavigationIndex());
+        assertEquals(SymphonyrulesFragment.class, hub.get().getSupportFragmentManager()
+                .findFragmentById(android.R.id.content).getClass());
     }
 
     @Test
