@@ -20,12 +20,12 @@ public class Fasymphony extends ListActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		String[] adobe_products = getResources().getStringArray(R.array.fas);
+		String[] events = getResources().getStringArray(R.array.fas);
 
         // Row order in R.array.fas must match the cases below: position 0 opens Symphonytbp, 1
         // opens Symphonyp and 2 opens Symphonymm.
         setListAdapter(new ArrayAdapter<String>(this,
-                R.layout.fragment_symphonyevent, R.id.label, adobe_products));
+                R.layout.fragment_symphonyevent, R.id.label, events));
         ListView lv = getListView();
         ColorDrawable sage = new ColorDrawable(getResources().getColor(R.color.sa_green));
         lv.setDivider(sage);

@@ -20,12 +20,12 @@ public class Fesymphony extends ListActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		String[] adobe_products = getResources().getStringArray(R.array.fes);
+		String[] events = getResources().getStringArray(R.array.fes);
 
         // Entries in R.array.fes must stay in the same order as the cases below. Reordering the
         // array sends taps to the wrong screen; for example, position 3 always opens Symphonylm.
         setListAdapter(new ArrayAdapter<String>(this,
-                R.layout.fragment_symphonyevent, R.id.label, adobe_products));
+                R.layout.fragment_symphonyevent, R.id.label, events));
         ListView lv = getListView();
         ColorDrawable sage = new ColorDrawable(getResources().getColor(R.color.sa_green));
         lv.setDivider(sage);

@@ -20,12 +20,12 @@ public class Pastevent extends ListActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		String[] adobe_products = getResources().getStringArray(R.array.pastevents);
+		String[] events = getResources().getStringArray(R.array.pastevents);
 
         // Row order in R.array.pastevents must match the cases below: position 0 opens
         // Abhiyantriki, 1 opens Fresher and 2 opens Garba.
         setListAdapter(new ArrayAdapter<String>(this,
-                R.layout.fragment_symphonyevent, R.id.label, adobe_products));
+                R.layout.fragment_symphonyevent, R.id.label, events));
         ListView lv = getListView();
         ColorDrawable sage = new ColorDrawable(getResources().getColor(R.color.sa_green));
         lv.setDivider(sage);

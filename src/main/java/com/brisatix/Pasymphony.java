@@ -20,12 +20,12 @@ public class Pasymphony extends ListActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		String[] adobe_products = getResources().getStringArray(R.array.pas);
+		String[] events = getResources().getStringArray(R.array.pas);
 
         // R.array.pas must list rows in the same order as the cases below. For example, position 0
         // opens Symphonygd and position 5 opens Symphonysu.
         setListAdapter(new ArrayAdapter<String>(this,
-                R.layout.fragment_symphonyevent, R.id.label, adobe_products));
+                R.layout.fragment_symphonyevent, R.id.label, events));
         ListView lv = getListView();
         ColorDrawable sage = new ColorDrawable(getResources().getColor(R.color.sa_green));
         lv.setDivider(sage);
