@@ -39,8 +39,8 @@ public class SkreammaineventFragment extends Fragment {
 
 		listView.setAdapter(array);
 		listView.setOnItemClickListener(new OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 
 				// A position with no matching branch starts nothing.
 				if (position == 0) {
