@@ -27,12 +27,9 @@ public class SymphonypreFragment extends Fragment{
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public View onCreateView(LayoutInflater inflater , ViewGroup container, Bundle savedInstanceState){
 
-        ListView list;    
         // The list is created directly, so inflater and container go unused.
         ListView listView=new ListView(getActivity());
-        list = listView;   
-        final  ArrayAdapter arrAdap;  
-        arrAdap=new ArrayAdapter(getActivity(),android.R.layout.simple_list_item_1);
+        final  ArrayAdapter arrAdap=new ArrayAdapter(getActivity(),android.R.layout.simple_list_item_1);
        
         
         //Color
@@ -62,27 +59,24 @@ public class SymphonypreFragment extends Fragment{
                 // Positions 0 to 2 match the three entries in arry order. Any other position falls
                 // through all checks and does nothing.
                 if(position==0){
-                	Intent i;
-                	i = new Intent(getActivity().getBaseContext(),Symphonyfm.class);
+                	Intent i = new Intent(getActivity().getBaseContext(),Symphonyfm.class);
                 	startActivity(i);
                 	getActivity().overridePendingTransition(R.anim.left_to_right,R.anim.right_to_left);
                 }
                 if(position==1){
-                	Intent i;
-                	i = new Intent(getActivity().getBaseContext(),Symphonyobr.class);
+                	Intent i = new Intent(getActivity().getBaseContext(),Symphonyobr.class);
                 	startActivity(i);
                 	getActivity().overridePendingTransition(R.anim.left_to_right,R.anim.right_to_left);
                 }
                 if(position==2){
-                	Intent i;
-                	i = new Intent(getActivity().getBaseContext(),Symphonythh.class);
+                	Intent i = new Intent(getActivity().getBaseContext(),Symphonythh.class);
                 	startActivity(i);
                 	getActivity().overridePendingTransition(R.anim.left_to_right,R.anim.right_to_left);
                 }
                 
             }
         });
-        return list;       		
+        return listView;       		
 	}
 	
 }

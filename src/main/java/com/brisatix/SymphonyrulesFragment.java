@@ -28,12 +28,9 @@ public class SymphonyrulesFragment extends Fragment {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public View onCreateView(LayoutInflater inflater , ViewGroup container, Bundle savedInstanceState){
 
-        ListView list;    
         // The list is created directly, so inflater and container go unused.
         ListView listView=new ListView(getActivity());
-        list = listView;   
-        final  ArrayAdapter arrAdap;  
-        arrAdap=new ArrayAdapter(getActivity(),android.R.layout.simple_list_item_1);
+        final  ArrayAdapter arrAdap=new ArrayAdapter(getActivity(),android.R.layout.simple_list_item_1);
        
         
         //Color
@@ -88,7 +85,7 @@ public class SymphonyrulesFragment extends Fragment {
 
             }
         });
-        return list;       	
+        return listView;       	
 	}
 
 }
